@@ -1,0 +1,27 @@
+package com.dranonix.easy7.faceconfig.faceapi.service;
+
+import com.dranonix.easy7.faceconfig.faceapi.vo.FaceHistoryRecordVo;
+import com.dranonix.pangu.framework.feignutil.configuration.FeignBasicAuthRequestInterceptor;
+import com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo;
+
+import feign.Headers;
+import feign.Param;
+import feign.RequestLine;
+
+import io.swagger.annotations.Api;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * @Description:人脸抓拍相关接口
+ */
+@Api(value = "人脸抓拍相关接口",tags = "人脸抓拍相关接口")
+@FeignClient(value = "rest-iip-faceserverservice",configuration = FeignBasicAuthRequestInterceptor.class)
+public interface IFaceCapturePicFeginController {
+
+    @RequestLine("POST /iip-facesearch/faceSystemData/getFaceNormalFegin")
+    @Headers({"Content-Type: application/json","iip-token:{iip-token}", "iip-userId:{iip-userId}" })
+    RestApiResultVo getFaceNormal(@Param("iip-userId") String userId,@Param("iip-token") String token,@RequestBody FaceHistoryRecordVo faceHistoryRecordVo);
+
+}
