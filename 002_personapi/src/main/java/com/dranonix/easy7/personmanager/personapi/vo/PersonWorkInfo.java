@@ -1,0 +1,17 @@
+package com.dranonix.easy7.personmanager.personapi.vo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@ApiModel(value = "人员工作信息")
+@Data
+public class PersonWorkInfo {
+
+	@ApiModelProperty(value = "人员id")
+	private String personId;
+
+	@ApiModelProperty(value = "开始工作时间")
+	private String startWorkTime;
+
+}
