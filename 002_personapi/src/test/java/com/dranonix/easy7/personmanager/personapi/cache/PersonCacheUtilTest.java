@@ -54,7 +54,7 @@ class PersonCacheUtilTest {
         assertThat(person.getGender()).isEqualTo(2);
         assertThat(person.getCardType()).isEqualTo(1);
         assertThat(person.getLinkedUser()).isEqualTo(1);
-        assertThat(PersonCacheUtil.getCachePersonById("p9-1")).isEqualTo(person);
+        assertThat(PersonCacheUtil.getCachePersonById("p9-1")).usingRecursiveComparison().isEqualTo(person);
     }
 
     @Test
