@@ -198,7 +198,7 @@ public interface IFaceTargetFeignController {
                                        @RequestBody FaceTargetInVO faceTargetInVO);
 
     @Headers({"Content-Type: application/json", "iip-token:{iip-token}", "iip-userId:{iip-userId}"})
-    @RequestLine("GET /iip-faceServerService/target/revokeTargetFeign")
+    @RequestLine("POST /iip-faceServerService/target/revokeTargetFeign")
     RestApiResultVo revokeTargetFeign(@Param("iip-userId") String userId,
                                       @Param("iip-token") String token,
                                       @RequestBody FaceTargetInVO faceTargetInVO);

@@ -53,11 +53,11 @@ public class FaceControlTaskResultVo  extends FaceControlTaskBase implements Com
     public int compareTo(@NotNull FaceControlTaskResultVo o) {
         if(null==faceRoadCaption||faceRoadCaption.isEmpty())
         {
-            return 0;
+            return null==o||null==o.getFaceRoadCaption()||o.getFaceRoadCaption().isEmpty() ? 0 : -1;
         }
         else if(null==o||null==o.getFaceRoadCaption()||o.getFaceRoadCaption().isEmpty())
         {
-            return 0;
+            return 1;
         }
         else
         {

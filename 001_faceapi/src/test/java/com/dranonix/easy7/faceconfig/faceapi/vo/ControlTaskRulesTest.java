@@ -136,11 +136,15 @@ class ControlTaskRulesTest {
     }
 
     @Test
-    void emptyRoadCaptionComparesEqual() {
-        FaceControlTaskResultVo empty = new FaceControlTaskResultVo();
-        FaceControlTaskResultVo named = new FaceControlTaskResultVo();
-        named.setFaceRoadCaption("A-east");
-        assertThat(empty.compareTo(named)).isZero();
-        assertThat(named.compareTo(empty)).isZero();
+    void emptyRoadCaptionSortsFirst() {
+        List<FaceControlTaskResultVo> results = new ArrayList<>();
+        for (String caption : Arrays.asList("B-west", "", "A-east")) {
+            FaceControlTaskResultVo result = new FaceControlTaskResultVo();
+            result.setFaceRoadCaption(caption);
+            results.add(result);
+        }
+        Collections.sort(results);
+        assertThat(results).extracting(FaceControlTaskResultVo::getFaceRoadCaption)
+                .containsExactly("", "A-east", "B-west");
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 @Data
 @ApiModel("人员基本信息带照片和人员类型")
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class PersonBaseInfoWithImageAndTypesVo extends PersonBaseInfoWithImageVo {
     private List<Integer> personTypes;
 }

@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @ApiModel("人员基本信息带图片")
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class PersonBaseInfoWithImageVo extends PersonBaseInfo {
 
     @ApiModelProperty("图片key")

@@ -8,7 +8,7 @@ import lombok.ToString;
 import java.util.List;
 
 @ApiModel("人员基本信息和对应组织架构信息")
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class PersonOrgInfo extends PersonBaseInfo {
 

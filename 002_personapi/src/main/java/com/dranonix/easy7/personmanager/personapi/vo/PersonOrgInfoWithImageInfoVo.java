@@ -6,7 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 @ApiModel("人员组织架构信息带图片信息费")
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class PersonOrgInfoWithImageInfoVo extends PersonOrgInfo {
 
