@@ -55,16 +55,23 @@ class ControlTaskRulesTest {
         assertThat(PeriodVO.format(83005)).isEqualTo("08:30:05");
     }
 
-    @Test
-    void controlTaskResultsSortByRoadCaption() {
+    /** 按卡口名称排序后的名称 */
+    private static List<String> sortedRoadCaptions(String... captions) {
         List<FaceControlTaskResultVo> results = new ArrayList<>();
-        for (String caption : Arrays.asList("C-north", "A-east", "B-west")) {
+        for (String caption : captions) {
             FaceControlTaskResultVo result = new FaceControlTaskResultVo();
             result.setFaceRoadCaption(caption);
             results.add(result);
         }
         Collections.sort(results);
-        assertThat(results).extracting(FaceControlTaskResultVo::getFaceRoadCaption)
+        List<String> sorted = new ArrayList<>();
+        results.forEach(result -> sorted.add(result.getFaceRoadCaption()));
+        return sorted;
+    }
+
+    @Test
+    void controlTaskResultsSortByRoadCaption() {
+        assertThat(sortedRoadCaptions("C-north", "A-east", "B-west"))
                 .containsExactly("A-east", "B-west", "C-north");
     }
 
@@ -137,14 +144,7 @@ class ControlTaskRulesTest {
 
     @Test
     void emptyRoadCaptionSortsFirst() {
-        List<FaceControlTaskResultVo> results = new ArrayList<>();
-        for (String caption : Arrays.asList("B-west", "", "A-east")) {
-            FaceControlTaskResultVo result = new FaceControlTaskResultVo();
-            result.setFaceRoadCaption(caption);
-            results.add(result);
-        }
-        Collections.sort(results);
-        assertThat(results).extracting(FaceControlTaskResultVo::getFaceRoadCaption)
+        assertThat(sortedRoadCaptions("B-west", "", "A-east"))
                 .containsExactly("", "A-east", "B-west");
     }
 }
