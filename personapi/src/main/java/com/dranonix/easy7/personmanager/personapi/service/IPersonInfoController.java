@@ -47,83 +47,83 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/editPerson")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo editPerson(@RequestBody PersonInfoVo personInfoVo);
+    RestApiResultVo editPerson(@RequestBody PersonInfoVo personInfoVo);
 
     /**
      * 增加人员信息
      */
     @RequestLine("POST /pangu/personInfo/addPerson")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo addPerson(@RequestBody PersonInfoVo personInfoVo);
+    RestApiResultVo addPerson(@RequestBody PersonInfoVo personInfoVo);
 
     /**
      * 批量删除人员
      */
     @RequestLine("POST /pangu/personInfo/deletePerson")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo deletePerson(@RequestBody PersonInfoQueryListVo personInfoQueryListVo);
+    RestApiResultVo deletePerson(@RequestBody PersonInfoQueryListVo personInfoQueryListVo);
 
     /**
      * 查询人员信息
      */
     @RequestLine("POST /pangu/personInfo/queryPersonInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonInfoVo>> queryPersonInfo(@RequestBody PersonInfoQueryVo personInfoQueryVo);
+    RestApiResultVo<List<PersonInfoVo>> queryPersonInfo(@RequestBody PersonInfoQueryVo personInfoQueryVo);
 
     /**
      * 查询人员信息
      */
     @RequestLine("POST /pangu/personInfo/queryByIds")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonInfoVo>> queryByIds(@RequestBody PersonInfoQueryListVo personInfoQueryListVo);
+    RestApiResultVo<List<PersonInfoVo>> queryByIds(@RequestBody PersonInfoQueryListVo personInfoQueryListVo);
 
     /**
      * 导入人员信息
      */
     @RequestLine("POST /pangu/personInfo/importPersonInfo")
     @Headers("Content-Type: multipart/form-data")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo importPersonInfo(@Param("file") File file);
+    RestApiResultVo importPersonInfo(@Param("file") File file);
 
     /**
      * 导出根据id
      */
     @RequestLine("POST /pangu/personInfo/exportPersonInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo exportPersonByQuery(PersonInfoQueryListVo personInfoQueryListVo);
+    RestApiResultVo exportPersonByQuery(PersonInfoQueryListVo personInfoQueryListVo);
 
     /**
      * 导出条件查询
      */
     @RequestLine("POST /pangu/personInfo/exportPersonByQueryVo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo exportPersonByQueryVo(PersonInfoQueryVo personInfoQueryVo);
+    RestApiResultVo exportPersonByQueryVo(PersonInfoQueryVo personInfoQueryVo);
 
     /**
      * 查询所有人员ID列表
      */
     @RequestLine("POST /pangu/personInfo/queryAllPersonId")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<String>> queryAllPersonId();
+    RestApiResultVo<List<String>> queryAllPersonId();
 
     /**
      * 查询人员ID列表
      */
     @RequestLine("POST /pangu/personInfo/queryPersonIds")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<String>> queryPersonIds(PersonInfoQueryVo personInfoQueryVo);
+    RestApiResultVo<List<String>> queryPersonIds(PersonInfoQueryVo personInfoQueryVo);
 
     /**
      * 查询人员列表
      */
     @RequestLine("POST /pangu/personInfo/listPersonInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonInfoVo>> listPersonInfo(@RequestBody PersonInfoQueryVo personInfoQueryVo);
+    RestApiResultVo<List<PersonInfoVo>> listPersonInfo(@RequestBody PersonInfoQueryVo personInfoQueryVo);
 
     /**
      * 人员类型接口
      */
     @RequestLine("POST /pangu/personInfo/queryPersonTypes")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonTypeVo>> queryPersonTypes();
+    RestApiResultVo<List<PersonTypeVo>> queryPersonTypes();
 
     /**
      * （查询的部门）根据部门查询人员
@@ -131,7 +131,7 @@ public interface IPersonInfoController {
     @RequestLine("POST /pangu/personInfo/queryPersonInfoByOrgId")
     @Headers("Content-Type: application/json")
     @Deprecated
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<OrgPersonVo>> queryPersonInfoByOrgId(PersonInfoQueryVo personInfoQueryVo);
+    RestApiResultVo<List<OrgPersonVo>> queryPersonInfoByOrgId(PersonInfoQueryVo personInfoQueryVo);
 
     /**
      * 根据 ID 查询人员信息
@@ -141,7 +141,7 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/queryById")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<PersonInfoVo> queryById(@RequestBody PersonInfoQueryVo personInfoQueryVo);
+    RestApiResultVo<PersonInfoVo> queryById(@RequestBody PersonInfoQueryVo personInfoQueryVo);
 
     /**
      * 查询简单人员信息
@@ -151,7 +151,7 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/querySimplePersonInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<SimplePersonInfo>> querySimplePersonInfo(@RequestBody PersonSimpleQueryVo personSimpleQueryVo);
+    RestApiResultVo<List<SimplePersonInfo>> querySimplePersonInfo(@RequestBody PersonSimpleQueryVo personSimpleQueryVo);
 
     /**
      * 根据人员ID查询人员信息
@@ -160,7 +160,7 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/queryByIdsIncludeAlreadyDelete")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonInfoVo>> queryByIdsIncludeAlreadyDelete(
+    RestApiResultVo<List<PersonInfoVo>> queryByIdsIncludeAlreadyDelete(
             @RequestBody List<String> personIdList);
 
     /**
@@ -169,42 +169,42 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/queryCardTypes")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo queryCardTypes();
+    RestApiResultVo queryCardTypes();
 
     /**
      * 批量增加人员
      */
     @RequestLine("POST /pangu/personInfo/batchAddPerson")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonInfoVo>> batchAddPerson(@RequestBody  List<PersonInfoVo> personInfoVoList);
+    RestApiResultVo<List<PersonInfoVo>> batchAddPerson(@RequestBody  List<PersonInfoVo> personInfoVoList);
 
     /**
      * 根据条件查询人员信息，带出已删除的数据。
      */
     @RequestLine("POST /pangu/personInfo/queryByConditionIncludeAlreadyDelete")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonInfoIncludeAlreadyDelete>>  queryByConditionIncludeAlreadyDelete(@RequestBody PersonQueryCondition personQueryCondition);
+    RestApiResultVo<List<PersonInfoIncludeAlreadyDelete>>  queryByConditionIncludeAlreadyDelete(@RequestBody PersonQueryCondition personQueryCondition);
 
     /**
      * 根据人员证件信息获取返回人员基础信息
      */
     @RequestLine("POST /pangu/personInfo/getPersonBaseInfoByCardInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<PersonBaseInfo> getPersonBaseInfoByCardInfo(@RequestBody PersonCardInfo personCardInfo);
+    RestApiResultVo<PersonBaseInfo> getPersonBaseInfoByCardInfo(@RequestBody PersonCardInfo personCardInfo);
 
     /**
      * 根据条件查询人员工作时间
      */
     @RequestLine("POST /pangu/personInfo/queryPersonWorkTimeByCondition")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonWorkInfo>> queryPersonWorkTimeByCondition(@RequestBody PersonWorkQueryVo personWorkQueryVo);
+    RestApiResultVo<List<PersonWorkInfo>> queryPersonWorkTimeByCondition(@RequestBody PersonWorkQueryVo personWorkQueryVo);
 
     /**
      * 根据人员工号获取 人员信息
      */
     @RequestLine("GET /pangu/personInfo/getPersonBySerialNo?serialNo={serialNo}")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<PersonOrgInfo> getPersonBySerialNo(@Param("serialNo") String serialNo);
+    RestApiResultVo<PersonOrgInfo> getPersonBySerialNo(@Param("serialNo") String serialNo);
 
     /**
      * 查询简单人员信息
@@ -214,42 +214,42 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/querySimplePersonInfoWithTypes")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<SimplePersonInfoWithTypes>> querySimplePersonInfoWithTypes(@RequestBody PersonSimpleQueryVo personSimpleQueryVo);
+    RestApiResultVo<List<SimplePersonInfoWithTypes>> querySimplePersonInfoWithTypes(@RequestBody PersonSimpleQueryVo personSimpleQueryVo);
 
     /**
      * 批量更新人员基础信息
      */
     @RequestLine("POST /pangu/personInfo/batchUpdatePersonBaseInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchUpdatePersonBaseInfo(@RequestBody List<PersonBaseInfo> personBaseInfoList);
+    RestApiResultVo batchUpdatePersonBaseInfo(@RequestBody List<PersonBaseInfo> personBaseInfoList);
 
     /**
      * 批量更新人员基础信息和图像
      */
     @RequestLine("POST /pangu/personInfo/batchUpdatePersonBaseInfoWithImage")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchUpdatePersonBaseInfoWithImage(@RequestBody List<PersonBaseInfoWithImageVo> personBaseInfoWithImageVoList);
+    RestApiResultVo batchUpdatePersonBaseInfoWithImage(@RequestBody List<PersonBaseInfoWithImageVo> personBaseInfoWithImageVoList);
 
     /**
      * 批量更新扩展信息
      */
     @RequestLine("POST /pangu/personInfo/batchUpdateExtendInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchUpdateExtendInfo(@RequestBody List<PersonExtendVo> personExtendVoList);
+    RestApiResultVo batchUpdateExtendInfo(@RequestBody List<PersonExtendVo> personExtendVoList);
 
     /**
      * 根据person_id 批量更新人员基础信息
      */
     @RequestLine("POST /pangu/personInfo/batchUpdatePersonBaseInfoDz")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchUpdatePersonBaseInfoDz(@RequestBody List<PersonBaseInfo> personBaseInfoList);
+    RestApiResultVo batchUpdatePersonBaseInfoDz(@RequestBody List<PersonBaseInfo> personBaseInfoList);
 
     /**
      * 根据person_id 批量更新人员基础信息和图像
      */
     @RequestLine("POST /pangu/personInfo/batchUpdatePersonBaseInfoWithImageDz")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchUpdatePersonBaseInfoWithImageDz(@RequestBody List<PersonBaseInfoWithImageVo> personBaseInfoWithImageVoList);
+    RestApiResultVo batchUpdatePersonBaseInfoWithImageDz(@RequestBody List<PersonBaseInfoWithImageVo> personBaseInfoWithImageVoList);
 
     /**
      * 查询人员返回基础信息列表
@@ -257,35 +257,35 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/listPersonBaseInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonBaseInfo>> listPersonBaseInfo(@RequestBody PersonQueryCondition personQueryCondition);
+    RestApiResultVo<List<PersonBaseInfo>> listPersonBaseInfo(@RequestBody PersonQueryCondition personQueryCondition);
 
     /**
      * 批量更新人员基础信息的全部字段
      */
     @RequestLine("POST /pangu/personInfo/batchUpdateAllFieldPersonBaseInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchUpdateAllFieldPersonBaseInfo(@RequestBody List<PersonBaseInfo> personBaseInfoList);
+    RestApiResultVo batchUpdateAllFieldPersonBaseInfo(@RequestBody List<PersonBaseInfo> personBaseInfoList);
 
     /**
      * 批量更新人员基础信息的全部字段和图像
      */
     @RequestLine("POST /pangu/personInfo/batchUpdateAllFieldPersonBaseInfoWithImage")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchUpdateAllFieldPersonBaseInfoWithImage(@RequestBody List<PersonBaseInfoWithImageVo> personBaseInfoWithImageVoList);
+    RestApiResultVo batchUpdateAllFieldPersonBaseInfoWithImage(@RequestBody List<PersonBaseInfoWithImageVo> personBaseInfoWithImageVoList);
 
     /**
      * 根据查询条件中的采集类型查询人员ID列表
      */
     @RequestLine("POST /pangu/personInfo/queryPersonInfoByImgStatus")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<String>> queryPersonInfoByImgStatus(@RequestBody PersonInfoCollectTypeQueryVo personInfoCollectTypeQueryVo);
+    RestApiResultVo<List<String>> queryPersonInfoByImgStatus(@RequestBody PersonInfoCollectTypeQueryVo personInfoCollectTypeQueryVo);
 
     /**
      * 批量增加用户，只做基本信息
      */
     @RequestLine("POST /pangu/personInfo/batchAddPersonBaseInfo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchAddPersonBaseInfo(@RequestBody  List<PersonBaseInfo> personBaseInfoList);
+    RestApiResultVo batchAddPersonBaseInfo(@RequestBody  List<PersonBaseInfo> personBaseInfoList);
 
     /**
      * 人员信息批量更新接口（支持个人信息、图像和类型列表更新）
@@ -295,28 +295,28 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/batchUpdatePersonBaseInfoWithImageAndTypes")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchUpdatePersonBaseInfoWithImageAndTypes(@RequestBody List<PersonBaseInfoWithImageAndTypesVo> personBaseInfoWithImageAndTypesVoList);
+    RestApiResultVo batchUpdatePersonBaseInfoWithImageAndTypes(@RequestBody List<PersonBaseInfoWithImageAndTypesVo> personBaseInfoWithImageAndTypesVoList);
 
     /**
      * 从Redis缓存读取人员信息的接口
      */
     @RequestLine("POST /pangu/personInfo/getPersonInfoByCache")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonCacheVo>> getPersonInfoByCache(@RequestBody PersonQueryByRedisVo personQueryByRedisVo);
+    RestApiResultVo<List<PersonCacheVo>> getPersonInfoByCache(@RequestBody PersonQueryByRedisVo personQueryByRedisVo);
 
     /**
      * 获取一下从缓存中筛选出来的人员数量
      */
     @RequestLine("POST /pangu/personInfo/getPersonInfoByCacheCount")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo getPersonInfoByCacheCount(@RequestBody PersonQueryByRedisVo personQueryByRedisVo);
+    RestApiResultVo getPersonInfoByCacheCount(@RequestBody PersonQueryByRedisVo personQueryByRedisVo);
 
     /**
      * 批量更新人员类型
      */
     @RequestLine("POST /pangu/personInfo/batchEditPersonType")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo batchEditPersonType(@RequestBody List<PersonInfoVo> personInfoVoList);
+    RestApiResultVo batchEditPersonType(@RequestBody List<PersonInfoVo> personInfoVoList);
 
     /**
      * 根据部门 和 角色 查询所有符合条件的人员
@@ -325,14 +325,14 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personUser/getPersonIdsByDeptAndRole")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<String>> getPersonIdsByDeptAndRole(@RequestBody PersonUserQueryVo personUserQueryVo);
+    RestApiResultVo<List<String>> getPersonIdsByDeptAndRole(@RequestBody PersonUserQueryVo personUserQueryVo);
 
     /**
      * 批量生成人员工号列表
      */
     @RequestLine("POST /pangu/personInfo/batchGenerateSerialNos")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<String>> batchGenerateSerialNos(@RequestBody int count);
+    RestApiResultVo<List<String>> batchGenerateSerialNos(@RequestBody int count);
 
     /**
      * query person ids by person query vo
@@ -342,7 +342,7 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/queryPersonIdsByQueryVo")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<String>> queryPersonIdsByQueryVo(@RequestBody PersonInfoQueryListVo personInfoQueryListVo);
+    RestApiResultVo<List<String>> queryPersonIdsByQueryVo(@RequestBody PersonInfoQueryListVo personInfoQueryListVo);
 
     /**
      * 多人员库的人员批量增加接口
@@ -352,7 +352,7 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/commonBatchAddPerson")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo commonBatchAddPerson(@RequestBody List<PersonInfoVo> personInfoVoList);
+    RestApiResultVo commonBatchAddPerson(@RequestBody List<PersonInfoVo> personInfoVoList);
 
     /**
      * 多人员库的人员批量信息更新接口
@@ -361,14 +361,14 @@ public interface IPersonInfoController {
      */
     @RequestLine("POST /pangu/personInfo/commonBatchEditPerson")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo commonBatchEditPerson(@RequestBody List<PersonInfoVo> personInfoVoList);
+    RestApiResultVo commonBatchEditPerson(@RequestBody List<PersonInfoVo> personInfoVoList);
 
     /**
      * 根据模块ID列表查询人员类型
      */
     @RequestLine("POST /pangu/personInfo/listPersonTypeByModuleIdForFeign")
     @Headers("Content-Type: application/json")
-    com.dranonix.pangu.framework.statuscode.vo.RestApiResultVo<List<PersonTypeVo>> listPersonTypeByModuleIdForFeign(@RequestBody List<String> moduleIdList);
+    RestApiResultVo<List<PersonTypeVo>> listPersonTypeByModuleIdForFeign(@RequestBody List<String> moduleIdList);
 
     /**
      * 冻结人员
