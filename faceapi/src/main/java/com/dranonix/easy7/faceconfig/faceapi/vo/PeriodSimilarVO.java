@@ -62,7 +62,7 @@ public class PeriodSimilarVO {
         if (o == this) return true;
         if (!(o instanceof PeriodSimilarVO)) return false;
         final PeriodSimilarVO other = (PeriodSimilarVO)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getStart() != other.getStart()) return false;
         if (this.getEnd() != other.getEnd()) return false;
         if (Double.compare(this.getSimilar(), other.getSimilar()) != 0) return false;
@@ -78,8 +78,8 @@ public class PeriodSimilarVO {
         int result = 1;
         result = result * PRIME + this.getStart();
         result = result * PRIME + this.getEnd();
-        final long $similar = Double.doubleToLongBits(this.getSimilar());
-        result = result * PRIME + (int)($similar >>> 32 ^ $similar);
+        final long similarBits = Double.doubleToLongBits(this.getSimilar());
+        result = result * PRIME + (int)(similarBits >>> 32 ^ similarBits);
         return result;
     }
 

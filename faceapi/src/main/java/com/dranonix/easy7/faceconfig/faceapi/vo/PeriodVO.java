@@ -87,11 +87,11 @@ public class PeriodVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PeriodVO)) return false;
         final PeriodVO other = (PeriodVO)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getWeek() != other.getWeek()) return false;
-        final Object this$Periods = this.getPeriods();
-        final Object other$Periods = other.getPeriods();
-        if (this$Periods == null ? other$Periods != null : !this$Periods.equals(other$Periods)) return false;
+        final Object thisPeriods = this.getPeriods();
+        final Object otherPeriods = other.getPeriods();
+        if (thisPeriods == null ? otherPeriods != null : !thisPeriods.equals(otherPeriods)) return false;
         return true;
     }
 
@@ -103,8 +103,8 @@ public class PeriodVO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         result = result * PRIME + this.getWeek();
-        final Object $Periods = this.getPeriods();
-        result = result * PRIME + ($Periods == null ? 43 : $Periods.hashCode());
+        final Object thisPeriods = this.getPeriods();
+        result = result * PRIME + (thisPeriods == null ? 43 : thisPeriods.hashCode());
         return result;
     }
 

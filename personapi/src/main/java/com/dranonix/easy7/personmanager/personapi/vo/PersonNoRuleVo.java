@@ -102,35 +102,35 @@ public class PersonNoRuleVo {
         if (o == this) return true;
         if (!(o instanceof PersonNoRuleVo)) return false;
         final PersonNoRuleVo other = (PersonNoRuleVo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$min = this.getMin();
-        final java.lang.Object other$min = other.getMin();
-        if (this$min == null ? other$min != null : !this$min.equals(other$min)) return false;
-        final java.lang.Object this$max = this.getMax();
-        final java.lang.Object other$max = other.getMax();
-        if (this$max == null ? other$max != null : !this$max.equals(other$max)) return false;
-        final java.lang.Object this$regex = this.getRegex();
-        final java.lang.Object other$regex = other.getRegex();
-        if (this$regex == null ? other$regex != null : !this$regex.equals(other$regex)) return false;
-        final java.lang.Object this$requiredMsg = this.getRequiredMsg();
-        final java.lang.Object other$requiredMsg = other.getRequiredMsg();
-        if (this$requiredMsg == null ? other$requiredMsg != null : !this$requiredMsg.equals(other$requiredMsg))
+        if (!other.canEqual(this)) return false;
+        final Object thisMin = this.getMin();
+        final Object otherMin = other.getMin();
+        if (thisMin == null ? otherMin != null : !thisMin.equals(otherMin)) return false;
+        final Object thisMax = this.getMax();
+        final Object otherMax = other.getMax();
+        if (thisMax == null ? otherMax != null : !thisMax.equals(otherMax)) return false;
+        final Object thisRegex = this.getRegex();
+        final Object otherRegex = other.getRegex();
+        if (thisRegex == null ? otherRegex != null : !thisRegex.equals(otherRegex)) return false;
+        final Object thisRequiredMsg = this.getRequiredMsg();
+        final Object otherRequiredMsg = other.getRequiredMsg();
+        if (thisRequiredMsg == null ? otherRequiredMsg != null : !thisRequiredMsg.equals(otherRequiredMsg))
             return false;
-        final java.lang.Object this$errorMsg = this.getErrorMsg();
-        final java.lang.Object other$errorMsg = other.getErrorMsg();
-        if (this$errorMsg == null ? other$errorMsg != null : !this$errorMsg.equals(other$errorMsg)) return false;
+        final Object thisErrorMsg = this.getErrorMsg();
+        final Object otherErrorMsg = other.getErrorMsg();
+        if (thisErrorMsg == null ? otherErrorMsg != null : !thisErrorMsg.equals(otherErrorMsg)) return false;
         if (this.isOnlyNumber() != other.isOnlyNumber()) return false;
-        final java.lang.Object this$notNumberRegex = this.getNotNumberRegex();
-        final java.lang.Object other$notNumberRegex = other.getNotNumberRegex();
-        if (this$notNumberRegex == null ? other$notNumberRegex != null : !this$notNumberRegex.equals(other$notNumberRegex))
+        final Object thisNotNumberRegex = this.getNotNumberRegex();
+        final Object otherNotNumberRegex = other.getNotNumberRegex();
+        if (thisNotNumberRegex == null ? otherNotNumberRegex != null : !thisNotNumberRegex.equals(otherNotNumberRegex))
             return false;
-        final java.lang.Object this$notNumberMessage = this.getNotNumberMessage();
-        final java.lang.Object other$notNumberMessage = other.getNotNumberMessage();
-        if (this$notNumberMessage == null ? other$notNumberMessage != null : !this$notNumberMessage.equals(other$notNumberMessage))
+        final Object thisNotNumberMessage = this.getNotNumberMessage();
+        final Object otherNotNumberMessage = other.getNotNumberMessage();
+        if (thisNotNumberMessage == null ? otherNotNumberMessage != null : !thisNotNumberMessage.equals(otherNotNumberMessage))
             return false;
-        final java.lang.Object this$notNumberRequiredMsg = this.getNotNumberRequiredMsg();
-        final java.lang.Object other$notNumberRequiredMsg = other.getNotNumberRequiredMsg();
-        if (this$notNumberRequiredMsg == null ? other$notNumberRequiredMsg != null : !this$notNumberRequiredMsg.equals(other$notNumberRequiredMsg))
+        final Object thisNotNumberRequiredMsg = this.getNotNumberRequiredMsg();
+        final Object otherNotNumberRequiredMsg = other.getNotNumberRequiredMsg();
+        if (thisNotNumberRequiredMsg == null ? otherNotNumberRequiredMsg != null : !thisNotNumberRequiredMsg.equals(otherNotNumberRequiredMsg))
             return false;
         return true;
     }
@@ -143,23 +143,23 @@ public class PersonNoRuleVo {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $min = this.getMin();
-        result = result * PRIME + ($min == null ? 43 : $min.hashCode());
-        final java.lang.Object $max = this.getMax();
-        result = result * PRIME + ($max == null ? 43 : $max.hashCode());
-        final java.lang.Object $regex = this.getRegex();
-        result = result * PRIME + ($regex == null ? 43 : $regex.hashCode());
-        final java.lang.Object $requiredMsg = this.getRequiredMsg();
-        result = result * PRIME + ($requiredMsg == null ? 43 : $requiredMsg.hashCode());
-        final java.lang.Object $errorMsg = this.getErrorMsg();
-        result = result * PRIME + ($errorMsg == null ? 43 : $errorMsg.hashCode());
+        final Object thisMin = this.getMin();
+        result = result * PRIME + (thisMin == null ? 43 : thisMin.hashCode());
+        final Object thisMax = this.getMax();
+        result = result * PRIME + (thisMax == null ? 43 : thisMax.hashCode());
+        final Object thisRegex = this.getRegex();
+        result = result * PRIME + (thisRegex == null ? 43 : thisRegex.hashCode());
+        final Object thisRequiredMsg = this.getRequiredMsg();
+        result = result * PRIME + (thisRequiredMsg == null ? 43 : thisRequiredMsg.hashCode());
+        final Object thisErrorMsg = this.getErrorMsg();
+        result = result * PRIME + (thisErrorMsg == null ? 43 : thisErrorMsg.hashCode());
         result = result * PRIME + (this.isOnlyNumber() ? 79 : 97);
-        final java.lang.Object $notNumberRegex = this.getNotNumberRegex();
-        result = result * PRIME + ($notNumberRegex == null ? 43 : $notNumberRegex.hashCode());
-        final java.lang.Object $notNumberMessage = this.getNotNumberMessage();
-        result = result * PRIME + ($notNumberMessage == null ? 43 : $notNumberMessage.hashCode());
-        final java.lang.Object $notNumberRequiredMsg = this.getNotNumberRequiredMsg();
-        result = result * PRIME + ($notNumberRequiredMsg == null ? 43 : $notNumberRequiredMsg.hashCode());
+        final Object thisNotNumberRegex = this.getNotNumberRegex();
+        result = result * PRIME + (thisNotNumberRegex == null ? 43 : thisNotNumberRegex.hashCode());
+        final Object thisNotNumberMessage = this.getNotNumberMessage();
+        result = result * PRIME + (thisNotNumberMessage == null ? 43 : thisNotNumberMessage.hashCode());
+        final Object thisNotNumberRequiredMsg = this.getNotNumberRequiredMsg();
+        result = result * PRIME + (thisNotNumberRequiredMsg == null ? 43 : thisNotNumberRequiredMsg.hashCode());
         return result;
     }
 }
