@@ -45,6 +45,6 @@ public interface IFaceControlFeignController {
 
     @RequestLine("POST /iip-faceServerService/controltask/deregulationLibraryAllTypeFeigen")
     @Headers({"Content-Type: application/json","iip-token:{iip-token}", "iip-userId:{iip-userId}"})
-    RestApiResultVo deregulationLibraryAllType(@Param("iip-userId") String userId, @Param("iip-token") String token,@RequestBody FaceDeregulationAllTypeVo faceDeregulationVo);
+    RestApiResultVo deregulationLibraryAllType(@Param("iip-userId") String userId, @Param("iip-token") String token,@RequestBody FaceDeregulationAllTypeVo faceDeregulationAllTypeVo);
 
 }

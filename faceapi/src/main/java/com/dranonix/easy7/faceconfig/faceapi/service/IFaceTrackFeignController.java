@@ -60,7 +60,7 @@ public interface IFaceTrackFeignController {
      */
     @RequestLine("POST /iip-facesearch/searchTrack/clearDynamicByTargetId")
     @Headers({"Content-Type: application/json"})
-    RestApiResultVo clearDynamicByTargetId(@RequestBody TargetModelVo target_id);
+    RestApiResultVo clearDynamicByTargetId(@RequestBody TargetModelVo targetModelVo);
     /**
      * @description:批量轨迹检索
      * @param: targetModelVos
