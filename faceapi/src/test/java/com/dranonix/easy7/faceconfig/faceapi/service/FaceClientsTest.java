@@ -40,7 +40,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * F1–F9：人脸客户端经 Spring 构建，请求发往替身服务器，断言服务器收到的内容
+ * 人脸客户端经 Spring 构建，请求发往替身服务器，断言服务器收到的内容
  */
 @SpringBootTest(classes = FaceClientsTest.Clients.class, properties = "spring.main.allow-bean-definition-overriding=true")
 class FaceClientsTest {

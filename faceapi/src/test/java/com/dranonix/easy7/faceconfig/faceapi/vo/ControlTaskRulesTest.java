@@ -19,7 +19,7 @@ import static org.assertj.core.api.Assertions.tuple;
 import static org.assertj.core.api.Assertions.within;
 
 /**
- * F10、F11：布控任务时间参数转换与结果排序，以及它们依赖的规则
+ * 布控任务时间参数转换与结果排序，以及它们依赖的规则
  */
 class ControlTaskRulesTest {
 

@@ -17,7 +17,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
 /**
- * P9：从本机 redis-server 读取缓存的人员，上下文像调用方一样扫描 com.dranonix 得到 coreRedisOperation
+ * 从本机 redis-server 读取缓存的人员，上下文像调用方一样扫描 com.dranonix 得到 coreRedisOperation
  */
 class PersonCacheUtilTest {
 

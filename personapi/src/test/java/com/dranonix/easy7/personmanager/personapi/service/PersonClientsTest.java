@@ -42,7 +42,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * P1–P8：人员管理客户端经 Spring 构建，请求发往替身服务器，断言服务器收到的内容
+ * 人员管理客户端经 Spring 构建，请求发往替身服务器，断言服务器收到的内容
  */
 @SpringBootTest(classes = PersonClientsTest.Clients.class, properties = "spring.main.allow-bean-definition-overriding=true")
 class PersonClientsTest {
